@@ -1,0 +1,5 @@
+package expo.modules.nativebuildinfo;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package expo.modules.passkey;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package expo.modules.stickystore;
+
+public final class R {
+  private R() {}
+}
