@@ -3,7 +3,6 @@ package org.talnebex.devtool.android;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,13 +14,26 @@ public class AppTest {
 
   @Test
   public void buildInfoAgreesWithInstalledPackage() throws Exception {
-    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+    var info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
-    for (Class<?> c : new Class<?>[] {expo.modules.nativebuildinfo.BuildConfig.class,
+    for (var c : new Class<?>[] {expo.modules.nativebuildinfo.BuildConfig.class,
         expo.modules.passkey.BuildConfig.class, expo.modules.stickystore.BuildConfig.class}) {
       assertEquals(c.getPackage().getName(), c.getField("LIBRARY_PACKAGE_NAME").get(null));
+    }
+  }
+
+  @Test
+  public void everyIdInRResolvesToItsResource() throws Exception {
+    var res = app.getResources();
+    for (var type : R.class.getClasses()) {
+      for (var f : type.getFields()) {
+        int id = f.getInt(null);
+        String name = type == R.style.class ? f.getName().replace('_', '.') : f.getName();
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(name, res.getResourceEntryName(id));
+      }
     }
   }
 }
