@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,5 +36,16 @@ public class AppTest {
         assertEquals(name, res.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void launcherOpensMainActivity() throws Exception {
+    var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals("Security", activity.getTitle().toString());
+    var info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+    assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
 }
